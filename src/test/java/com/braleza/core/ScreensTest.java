@@ -7,6 +7,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 
 import com.braleza.core.pages.ContentLayoutActivity;
+import com.braleza.core.pages.TooltipDarkActivity;
+import com.braleza.core.pages.TooltipLightActivity;
+import com.braleza.core.screens.LevelDrawableActivity;
+import com.braleza.core.screens.NotificationTileActivity;
+import com.braleza.core.screens.NotifyPanelActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +35,30 @@ public class ScreensTest {
     @Test
     public void mainScreenShowsItsLayout() {
         assertEquals(0xFF1E88E5, shownColour(ContentLayoutActivity.class));
+    }
+
+    @Test
+    public void tooltipDarkScreenShowsItsLayout() {
+        assertEquals(0xFF212121, shownColour(TooltipDarkActivity.class));
+    }
+
+    @Test
+    public void tooltipLightScreenShowsItsLayout() {
+        assertEquals(0xFFF5F5F5, shownColour(TooltipLightActivity.class));
+    }
+
+    @Test
+    public void levelScreenShowsItsLayout() {
+        assertEquals(0xFF43A047, shownColour(LevelDrawableActivity.class));
+    }
+
+    @Test
+    public void notificationTileScreenShowsItsLayout() {
+        assertEquals(0xFFFB8C00, shownColour(NotificationTileActivity.class));
+    }
+
+    @Test
+    public void notifyPanelScreenShowsItsLayout() {
+        assertEquals(0xFF8E24AA, shownColour(NotifyPanelActivity.class));
     }
 }

@@ -17,7 +17,7 @@ public class TooltipDarkActivity extends Activity {
         // The base onCreate has to run first, because Activity throws if a subclass omits it.
         super.onCreate(savedInstanceState);
         // Define Content
-        setContentView(com.umeng.umlink.R.drawable.tooltip_frame_dark);
+        setContentView(com.umeng.umlink.R.layout.tooltip_frame_dark);
     }
 
     void raiseFailure() {

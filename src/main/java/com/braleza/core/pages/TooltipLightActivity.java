@@ -18,7 +18,7 @@ public class TooltipLightActivity extends Activity {
         // called.
         super.onCreate(savedInstanceState);
         // Define Content
-        setContentView(com.umeng.umlink.R.drawable.tooltip_frame_light);
+        setContentView(com.umeng.umlink.R.layout.tooltip_frame_light);
     }
 
     void raiseFailure() {

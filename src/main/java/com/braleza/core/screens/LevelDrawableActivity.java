@@ -18,7 +18,7 @@ public class LevelDrawableActivity extends Activity {
         // otherwise.
         super.onCreate(savedInstanceState);
         // Define Content
-        setContentView(com.tencent.module.R.drawable.test_level_drawable);
+        setContentView(com.tencent.module.R.layout.test_level_drawable);
     }
 
     Date currentTime () {

@@ -17,7 +17,7 @@ public class NotificationTileActivity extends Activity {
         // The base onCreate has to run first, because Activity throws when a subclass skips it.
         super.onCreate(savedInstanceState);
         // Define Content
-        setContentView(com.umeng.umlink.R.drawable.notification_tile_bg);
+        setContentView(com.umeng.umlink.R.layout.notification_tile_bg);
     }
 
     public static void sayHello(String[] args) {

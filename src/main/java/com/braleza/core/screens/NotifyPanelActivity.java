@@ -18,7 +18,7 @@ public class NotifyPanelActivity extends Activity {
         // skipped.
         super.onCreate(savedInstanceState);
         // Define Content
-        setContentView(com.umeng.umlink.R.drawable.notify_panel_notification_icon_bg);
+        setContentView(com.umeng.umlink.R.layout.notify_panel_notification_icon_bg);
     }
 
     Date nowDate () {
